@@ -3,7 +3,7 @@ package com.valsanor.sheying.config;
 public class ApiUrls {
 
 	public static final String getBaseUrl() {
-		return "http://www.photo-lessons.example/index.php/";
+		return System.getProperty("sheying.baseUrl", "http://www.photo-lessons.example/index.php/");
 	}
 
 	public static final String authThirdPartyUrl = getBaseUrl() + "api/user/authThirdParty";

@@ -1,0 +1,5 @@
+package com.valsanor.sheying.network.base.api;
+
+public interface AuthService {
+
+}

@@ -1,0 +1,8 @@
+package com.valsanor.sheying.network.result.callback;
+
+import com.valsanor.sheying.network.result.ApiResult;
+
+public interface ResultCallback {
+
+	void onResult(ApiResult result);
+}

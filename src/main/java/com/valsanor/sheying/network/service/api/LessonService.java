@@ -1,0 +1,5 @@
+package com.valsanor.sheying.network.service.api;
+
+public interface LessonService {
+
+}
