@@ -29,8 +29,7 @@ public class KeyboardLayoutFixerTest {
 		activity.setContentView(view);
 		KeyboardLayoutFixer.attach(view);
 		shadowOf(activity.getMainLooper()).idle();
-		int first = visibleBottom(view);
-		assertEquals(first, view.getLayoutParams().height);
+		assertEquals(visibleBottom(view), view.getLayoutParams().height);
 
 		RuntimeEnvironment.setQualifiers("h300dp");
 		view.requestLayout();
