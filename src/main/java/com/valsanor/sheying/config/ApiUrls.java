@@ -3,7 +3,7 @@ package com.valsanor.sheying.config;
 public class ApiUrls {
 
 	public static final String getBaseUrl() {
-		return System.getProperty("sheying.baseUrl", "http://www.photo-lessons.example/index.php/");
+		return System.getProperty("sheying.baseUrl", "https://www.photo-lessons.example/index.php/");
 	}
 
 	public static final String authThirdPartyUrl = getBaseUrl() + "api/user/authThirdParty";

@@ -75,6 +75,14 @@ public class RequestFlowTest {
 	}
 
 	@Test
+	public void baseUrlIsSettingOrEncryptedDefault() {
+		assertTrue(ApiUrls.collectionAddUrl.startsWith(server.getBaseUrl()));
+		System.clearProperty("sheying.baseUrl");
+		assertTrue(ApiUrls.getBaseUrl().startsWith("https://"));
+		System.setProperty("sheying.baseUrl", server.getBaseUrl());
+	}
+
+	@Test
 	public void errorPaths() {
 		this.service.get(ApiUrls.collectionAddUrl, r -> this.result = r);
 		assertFalse(this.result.isSuccess());
