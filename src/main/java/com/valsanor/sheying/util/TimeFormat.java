@@ -4,13 +4,13 @@ public class TimeFormat {
 
 	public static String formatDuration(int milliseconds) {
 
-		int secondUnit = milliseconds / 1000;
-		int s = secondUnit % 60;
+		int totalSeconds = milliseconds / 1000;
+		int s = totalSeconds % 60;
 
-		int minuteUnit = secondUnit / 60;
-		int m = minuteUnit % 60;
+		int totalMinutes = totalSeconds / 60;
+		int m = totalMinutes % 60;
 
-		int h = minuteUnit / 60;
+		int h = totalMinutes / 60;
 
 		String result = "";
 
