@@ -15,10 +15,10 @@ class TokenAuthCallback implements ResultCallback {
 	final boolean cache;
 	final ResultCallback callback;
 	final MQHttpRequestManager.MQHttpRequestMethod method;
-	final HashMap body;
-	final HashMap params;
+	final HashMap<String, String> body;
+	final HashMap<String, String> params;
 
-	TokenAuthCallback(BaseApiRequester requester, String url, boolean cache, ResultCallback callback, MQHttpRequestManager.MQHttpRequestMethod method, HashMap urlParams, HashMap bodyParams) {
+	TokenAuthCallback(BaseApiRequester requester, String url, boolean cache, ResultCallback callback, MQHttpRequestManager.MQHttpRequestMethod method, HashMap<String, String> urlParams, HashMap<String, String> bodyParams) {
 		this.requester = requester;
 		this.url = url;
 		this.cache = cache;
